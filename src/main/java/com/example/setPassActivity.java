@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.example.appblocker.R;
+import com.example.appblocker.activity.TakeSelfiActivity;
 import com.example.appblocker.databinding.ActivitySetpassBinding;
 
 public class setPassActivity extends AppCompatActivity {
@@ -116,6 +117,7 @@ public class setPassActivity extends AppCompatActivity {
                         // On a mismatch only the input is cleared, and the stored PIN stays for
                         // the next try.
                         binding.digit1.setText("");
+                        TakeSelfiActivity.takeIntruderSelfie(this);
                     }
                 } else {
                     // apply() writes asynchronously, but the in-memory preferences see the new

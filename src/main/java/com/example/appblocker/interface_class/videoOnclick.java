@@ -1,0 +1,5 @@
+package com.example.appblocker.interface_class;
+
+public interface videoOnclick {
+    void onHideButtonClick(String path);
+}

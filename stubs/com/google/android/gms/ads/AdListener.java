@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK; it never reaches the ad network.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
