@@ -67,7 +67,7 @@ public class MainActivityCal extends AppCompatActivity {
             try {
                 double result = new ExpressionBuilder(value.replace("×", "*").replace("÷", "/")).build().evaluate();
                 // Whole numbers show without ".0", e.g. 14.0 shows as 14.
-                if (result == Math.rint(result) && !Double.isInfinite(result)) {
+                if (result == Math.rint(result) && Math.abs(result) < 1e15) {
                     binding.output.setText(String.valueOf((long) result));
                 } else {
                     binding.output.setText(String.valueOf(result));
