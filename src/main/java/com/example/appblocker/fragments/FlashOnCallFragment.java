@@ -157,6 +157,7 @@ public class FlashOnCallFragment extends Fragment {
             // The switch toggle is the only place flash_blink_time is saved, so the seek bar value
             // survives a restart only after a toggle.
             saveFlashBlinkTime(flashBlinkTime);
+            ContextCompat.startForegroundService(requireContext(), intent);
         });
 
         // SeekBar listener for flash blink time
