@@ -58,9 +58,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                    appOpenAd = null;
-                    isShowingAd = false;
-                    fetchAd();
+                    onAdDismissedFullScreenContent();
                 }
             });
             isShowingAd = true;
