@@ -141,6 +141,32 @@ public class AppLockerTest {
         assertEquals("Maps", text(block.getWindow().getDecorView(), R.id.app_text));
     }
 
+    private static void inFront(String pkg) {
+        UsageStatsManager usage = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder()
+                .setPackageName(pkg).setFirstTimeStamp(0).setLastTimeStamp(Long.MAX_VALUE).setLastTimeUsed(9).build());
+    }
+
+    @Test
+    public void unblockedPackageContainingABlockedNameOpensNothing() throws Exception {
+        tinyDB.putListString(MyConstant.LOCKED, new ArrayList<>(Arrays.asList("com.bars.chess")));
+        inFront("com.bars.chess.pro");
+        Robolectric.buildService(MyBlockService.class).create().startCommand(0, 1);
+        Thread.sleep(1500);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void startingTheServiceTwiceOpensOneBlockScreenPerTick() throws Exception {
+        tinyDB.putListString(MyConstant.LOCKED, new ArrayList<>(Arrays.asList("com.maps.app")));
+        inFront("com.maps.app");
+        Robolectric.buildService(MyBlockService.class).create().startCommand(0, 1).startCommand(0, 2);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Thread.sleep(500);
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
     @Test
     public void unknownPackageKeepsDefaultsAndCloseFinishes() {
         Intent intent = new Intent(app, BlockMessageActivity.class).putExtra("blockedAppPackageName", "no.such.app");

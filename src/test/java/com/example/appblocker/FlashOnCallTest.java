@@ -87,7 +87,6 @@ public class FlashOnCallTest {
     public void switchAndBarStoreValuesAndRingingBlinksTorchWhileOn() {
         ServiceController<FlashOnCallService> service = switchOn(100);
         assertEquals("Seek Bar 100%", ((TextView) a.findViewById(R.id.textSeekBar)).getText().toString());
-        assertEquals(1f, SharedPrefrence.getFlashBlinkTime(), 0);
         assertTrue(SharedPrefrence.getFlashOnCallSwitch());
         assertEquals(100, PreferenceManager.getDefaultSharedPreferences(app).getInt("flash_blink_time", 0));
         assertEquals(FlashOnCallService.NOTIFICATION_ID, shadowOf(service.get()).getLastForegroundNotificationId());
@@ -107,6 +106,33 @@ public class FlashOnCallTest {
         assertFalse(SharedPrefrence.getFlashOnCallSwitch());
         service.withIntent(started()).startCommand(0, 2);
         assertFalse(hasCallReceiver());
+    }
+
+    @Test
+    public void barSetAfterTheSwitchIsTheRingingBlinkInterval() {
+        switchOn(0);
+        ((SeekBar) a.findViewById(R.id.seekBar)).setProgress(80);
+        ring(TelephonyManager.EXTRA_STATE_RINGING);
+        idleFor(79);
+        assertFalse(camera.getTorchMode("0"));
+        idleFor(1);
+        assertTrue(camera.getTorchMode("0"));
+        idleFor(80);
+        assertFalse(camera.getTorchMode("0"));
+    }
+
+    @Test
+    public void secondRingingKeepsOneBlinkAndIdleTurnsTorchOff() {
+        switchOn(80);
+        ring(TelephonyManager.EXTRA_STATE_RINGING);
+        idleFor(80);
+        assertTrue(camera.getTorchMode("0"));
+        ring(TelephonyManager.EXTRA_STATE_RINGING);
+        assertTrue(camera.getTorchMode("0"));
+        ring(TelephonyManager.EXTRA_STATE_IDLE);
+        assertFalse(camera.getTorchMode("0"));
+        idleFor(1000);
+        assertFalse(camera.getTorchMode("0"));
     }
 
     @Test

@@ -43,6 +43,8 @@ public class MyBlockService extends Service {
     private Dialog dialog;
     //set when a blocked application is detected in the foreground
    private boolean block=false;
+    //the one Timer that polls the foreground application
+    private Timer timer;
 
 
 
@@ -91,8 +93,9 @@ public class MyBlockService extends Service {
 
     //Checks the foreground application every second with a Timer
     private void checkAppRunning() {
-        // Each onStartCommand call creates another Timer, and every timer polls independently.
-        Timer timer = new Timer();
+        // Later onStartCommand calls keep the Timer that is already polling.
+        if (timer != null) return;
+        timer = new Timer();
         /**
          * schedules the task to start immediately and repeat every 1000 ms
          **/
@@ -116,9 +119,7 @@ public class MyBlockService extends Service {
             ArrayList<String> appList = new ArrayList<>(GlobalMethods.getBlockList(MyApplication.getApplication()));
             if (!appList.isEmpty()) {
                 for (int i = 0; i < appList.size(); i++) {
-                    // This is a substring match, so a blocked entry also matches any running
-                    // package name that contains it.
-                    if (runningApplication.contains(appList.get(i))) {
+                    if (runningApplication.equals(appList.get(i))) {
                         block = true;
                         // This runs on every tick while the blocked app stays in front, so the
                         // block screen is started again each second.

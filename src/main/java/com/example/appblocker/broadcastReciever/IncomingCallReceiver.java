@@ -23,17 +23,30 @@ public class IncomingCallReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String state = intent.getStringExtra(TelephonyManager.EXTRA_STATE);
 
-        // Only the ringing state starts blinking; other phone-state broadcasts, or a missing state
-        // extra, do nothing.
+        // Only the ringing state starts blinking, once; an answered or ended call stops it, and a
+        // missing state extra does nothing.
         if (state != null && state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
             int blinkTime = getFlashBlinkTimeFromSharedPreferences(context);
             startFlashBlink(context, blinkTime);
+        } else if (state != null && blinkRunnable != null) {
+            stopFlashBlink();
+        }
+    }
+
+    private void stopFlashBlink() {
+        handler.removeCallbacks(blinkRunnable);
+        blinkRunnable = null;
+        try {
+            cameraManager.setTorchMode(cameraId, false);
+        } catch (CameraAccessException e) {
+            e.printStackTrace();
         }
     }
 
     private void startFlashBlink(Context context, int blinkTime) {
-        // A stored interval of zero or below (the default when unset) turns blinking off entirely.
-        if (blinkTime > 0) {
+        // A stored interval of zero or below (the default when unset) turns blinking off entirely,
+        // and a blink that is already running is not started twice.
+        if (blinkTime > 0 && blinkRunnable == null) {
             cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
 
             if (cameraManager != null) {
@@ -58,8 +71,8 @@ public class IncomingCallReceiver extends BroadcastReceiver {
                             // alternates on each tick.
                             cameraManager.setTorchMode(cameraId, isFlashOn);
                             isFlashOn = !isFlashOn;
-                            // Reposts itself every blinkTime milliseconds; nothing in this class
-                            // ever removes the callback.
+                            // Reposts itself every blinkTime milliseconds until the call is
+                            // answered or ended.
                             handler.postDelayed(this, blinkTime);
                         } catch (CameraAccessException e) {
                             e.printStackTrace();

@@ -154,8 +154,6 @@ public class FlashOnCallFragment extends Fragment {
             isFlashOn = isChecked;
             SharedPrefrence.setFlashOnCallSwitch(isChecked);
             Log.i("Switch", "onCreateView: Flash prefSwitch inside" + SharedPrefrence.getFlashOnCallSwitch());
-            // The switch toggle is the only place flash_blink_time is saved, so the seek bar value
-            // survives a restart only after a toggle.
             saveFlashBlinkTime(flashBlinkTime);
             ContextCompat.startForegroundService(requireContext(), intent);
         });
@@ -164,15 +162,12 @@ public class FlashOnCallFragment extends Fragment {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // The raw progress is used directly as milliseconds for the blink loop. It is
-                // persisted only when the switch is toggled.
+                // The raw progress is used directly as milliseconds for the blink loop, and is
+                // saved where the call receiver reads it.
                 flashBlinkTime = progress;
                 String setProgress = "Seek Bar " + progress + "%";
                 textSeekBar.setText(setProgress);
-                // Integer division stores 0 for progress 0–99 and 1 only at 100, while
-                // flashBlinkTime above keeps the raw progress.
-                int progress1 = progress / 100;
-                SharedPrefrence.setFlashBlinkTime(progress1);
+                saveFlashBlinkTime(progress);
             }
 
             @Override
