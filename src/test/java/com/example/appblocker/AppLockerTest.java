@@ -71,6 +71,11 @@ public class AppLockerTest {
         }
     }
 
+    private void used(String pkg, long lastTimeUsed) {
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder()
+                .setPackageName(pkg).setFirstTimeStamp(0).setLastTimeStamp(Long.MAX_VALUE).setLastTimeUsed(lastTimeUsed).build());
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -124,12 +129,9 @@ public class AppLockerTest {
     @Test
     public void serviceOpensBlockScreenForTheBlockedAppInFront() throws Exception {
         tinyDB.putListString(MyConstant.LOCKED, new ArrayList<>(Arrays.asList("com.maps.app")));
-        UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
         // The most recently used app is the one in front; the older one is not blocked.
-        shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder()
-                .setPackageName("com.chat.app").setFirstTimeStamp(0).setLastTimeStamp(Long.MAX_VALUE).setLastTimeUsed(3).build());
-        shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder()
-                .setPackageName("com.maps.app").setFirstTimeStamp(0).setLastTimeStamp(Long.MAX_VALUE).setLastTimeUsed(5).build());
+        used("com.chat.app", 3);
+        used("com.maps.app", 5);
         MyBlockService service = Robolectric.buildService(MyBlockService.class).create().startCommand(0, 1).get();
         assertEquals(MyBlockService.NOTIFICATION_ID, shadowOf(service).getLastForegroundNotificationId());
         Intent[] started = new Intent[1];
@@ -141,16 +143,10 @@ public class AppLockerTest {
         assertEquals("Maps", text(block.getWindow().getDecorView(), R.id.app_text));
     }
 
-    private static void inFront(String pkg) {
-        UsageStatsManager usage = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
-        shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder()
-                .setPackageName(pkg).setFirstTimeStamp(0).setLastTimeStamp(Long.MAX_VALUE).setLastTimeUsed(9).build());
-    }
-
     @Test
     public void unblockedPackageContainingABlockedNameOpensNothing() throws Exception {
         tinyDB.putListString(MyConstant.LOCKED, new ArrayList<>(Arrays.asList("com.bars.chess")));
-        inFront("com.bars.chess.pro");
+        used("com.bars.chess.pro", 9);
         Robolectric.buildService(MyBlockService.class).create().startCommand(0, 1);
         Thread.sleep(1500);
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -159,7 +155,7 @@ public class AppLockerTest {
     @Test
     public void startingTheServiceTwiceOpensOneBlockScreenPerTick() throws Exception {
         tinyDB.putListString(MyConstant.LOCKED, new ArrayList<>(Arrays.asList("com.maps.app")));
-        inFront("com.maps.app");
+        used("com.maps.app", 9);
         Robolectric.buildService(MyBlockService.class).create().startCommand(0, 1).startCommand(0, 2);
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Thread.sleep(500);

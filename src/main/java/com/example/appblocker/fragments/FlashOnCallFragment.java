@@ -154,7 +154,6 @@ public class FlashOnCallFragment extends Fragment {
             isFlashOn = isChecked;
             SharedPrefrence.setFlashOnCallSwitch(isChecked);
             Log.i("Switch", "onCreateView: Flash prefSwitch inside" + SharedPrefrence.getFlashOnCallSwitch());
-            saveFlashBlinkTime(flashBlinkTime);
             ContextCompat.startForegroundService(requireContext(), intent);
         });
 
