@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
@@ -160,6 +161,19 @@ public class AppLockerTest {
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Thread.sleep(500);
         assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void destroyedServiceOpensNoMoreBlockScreens() throws Exception {
+        tinyDB.putListString(MyConstant.LOCKED, new ArrayList<>(Arrays.asList("com.maps.app")));
+        used("com.maps.app", 9);
+        ServiceController<MyBlockService> service = Robolectric.buildService(MyBlockService.class).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        service.destroy();
+        Thread.sleep(100);
+        shadowOf(app).clearNextStartedActivities();
+        Thread.sleep(1500);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 

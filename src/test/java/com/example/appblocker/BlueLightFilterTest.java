@@ -48,6 +48,14 @@ public class BlueLightFilterTest {
         return ((ColorDrawable) views.get(views.size() - 1).getBackground()).getColor();
     }
 
+    /** Touches the bar at x and lets go. */
+    private static void release(SeekBar bar, float x) {
+        long t = SystemClock.uptimeMillis();
+        float y = bar.getHeight() / 2f;
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void switchStartsOverlayInStoredColourAndStopsIt() {
         Activity a = start(true);
@@ -64,14 +72,17 @@ public class BlueLightFilterTest {
         assertEquals(Color.argb(127, 255, 51, 0), overlayColour());
 
         // releasing the alpha bar at its end restarts the service, which applies the new colour
-        long t = SystemClock.uptimeMillis();
-        float x = alpha.getWidth() - 1, y = alpha.getHeight() / 2f;
-        alpha.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        alpha.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        release(alpha, alpha.getWidth() - 1);
         assertEquals("100%", ((TextView) a.findViewById(R.id.seekbar_value)).getText().toString());
         assertEquals(MyService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         service.startCommand(0, 2);
         assertEquals(Color.argb(255, 255, 51, 0), overlayColour());
+
+        // a colour bar alone does the same with its own value
+        release(a.findViewById(R.id.seek_green), 0);
+        assertEquals(MyService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        service.startCommand(0, 3);
+        assertEquals(Color.argb(255, 255, 0, 0), overlayColour());
 
         a.findViewById(R.id.start_service).performClick();
         assertEquals(MyService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());

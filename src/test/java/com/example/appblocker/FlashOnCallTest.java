@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
@@ -40,6 +41,7 @@ import java.time.Duration;
 public class FlashOnCallTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ShadowCameraManager camera;
+    private ActivityController<MainActivity> controller;
     private MainActivity a;
     private BottomNavigationView nav;
 
@@ -50,7 +52,8 @@ public class FlashOnCallTest {
         camera = shadowOf((CameraManager) app.getSystemService(Application.CAMERA_SERVICE));
         camera.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         SharedPrefrence.setFlashOnCallSwitch(false);
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        a = controller.get();
         nav = a.findViewById(R.id.bottomNavigationView);
         nav.setSelectedItemId(R.id.flashOnCallFragment);
         idleFor(0);
@@ -157,6 +160,21 @@ public class FlashOnCallTest {
         assertFalse(camera.getTorchMode("0"));
         idleFor(500);
         assertFalse(camera.getTorchMode("0"));
+
+        // pausing the screen mid-test turns the torch off and resets the button
+        button.performClick();
+        idleFor(50);
+        assertTrue(camera.getTorchMode("0"));
+        controller.pause().resume();
+        assertFalse(camera.getTorchMode("0"));
+        assertEquals("Start Flash", button.getText().toString());
+    }
+
+    @Test
+    public void testButtonAtZeroIntervalDoesNotRepost() {
+        a.findViewById(R.id.test_button).performClick();
+        for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test

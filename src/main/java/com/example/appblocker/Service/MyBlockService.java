@@ -72,6 +72,13 @@ public class MyBlockService extends Service {
         return START_STICKY;
     }
 
+    @Override
+    public void onDestroy() {
+        // A stopped service stops polling; a new start creates the Timer again.
+        if (timer != null) timer.cancel();
+        super.onDestroy();
+    }
+
     // Create channel in which notification display fragments
     private void createNotificationChannel() {
         // Notification channels exist only from Android O. Older versions use the builder's

@@ -92,17 +92,16 @@ public class DisplayImageActivity extends AppCompatActivity implements OnButtonH
     }
 
     private void copyFile(File sourceFile, File destinationFile) throws IOException {
-        FileInputStream inputStream = new FileInputStream(sourceFile);
-        FileOutputStream outputStream = new FileOutputStream(destinationFile);
-        byte[] buffer = new byte[4096];
-        int bytesRead;
-        // read() returns -1 at end of stream. Only bytesRead bytes are written, so the last
-        // partial buffer is not padded.
-        while ((bytesRead = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, bytesRead);
+        try (FileInputStream inputStream = new FileInputStream(sourceFile);
+             FileOutputStream outputStream = new FileOutputStream(destinationFile)) {
+            byte[] buffer = new byte[4096];
+            int bytesRead;
+            // read() returns -1 at end of stream. Only bytesRead bytes are written, so the last
+            // partial buffer is not padded.
+            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, bytesRead);
+            }
         }
-        inputStream.close();
-        outputStream.close();
     }
 
     @Override
@@ -130,6 +129,7 @@ public class DisplayImageActivity extends AppCompatActivity implements OnButtonH
 
         try {
             boolean copied = false;
+            List<String> failed = new ArrayList<>();
             for (String filePath : imagePathList) {
                 Log.d("select", "select" + filePath);
 
@@ -141,13 +141,15 @@ public class DisplayImageActivity extends AppCompatActivity implements OnButtonH
                 // Copy the file to the destination folder
                 try {
                     copyFile(sourceFile, destinationFile);
-                    // This becomes true if any single copy succeeds. Deletion then covers every
-                    // selected path, including any that failed to copy.
+                    // This becomes true if any single copy succeeds. Paths that failed to copy are
+                    // dropped from the list below, so their originals are not deleted.
                     copied = true;
                 } catch (IOException e) {
+                    failed.add(filePath);
                     e.printStackTrace();
                 }
             }
+            imagePathList.removeAll(failed);
             // After copying, delete the originals from the gallery
             if (copied) {
                 DeleteImageFunctions();
@@ -208,6 +210,8 @@ public class DisplayImageActivity extends AppCompatActivity implements OnButtonH
                 } finally {
                     data.close();
                 }
+            } else if (data != null) {
+                data.close();
             }
         }
     }

@@ -141,6 +141,7 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
         }
 
         try {
+            List<Video> failed = new ArrayList<>();
             for (Video selectedImagePath : videoList) {
                 Log.d("select", "select" + selectedImagePath);
                 String selectedImagePath1 = selectedImagePath.getVideoUrl();
@@ -153,11 +154,13 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
                 try {
                     copyFile(selectedImageFile, destinationFilee);
                 } catch (IOException e) {
+                    failed.add(selectedImagePath);
                     e.printStackTrace();
                 }
             }
+            videoList.removeAll(failed);
 
-            // Remove the originals only once every selected video has been copied
+            // Remove the originals of the copied videos only, once the whole copy loop has run
             if (!videoList.isEmpty()) {
                 DeleteImageFunctions();
             }
@@ -176,15 +179,14 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
      * Copies in 4096-byte chunks until read returns -1 at end of file.
      */
     private void copyFile(File sourceFile, File destinationFile) throws IOException {
-        FileInputStream inStream = new FileInputStream(sourceFile);
-        FileOutputStream outStream = new FileOutputStream(destinationFile);
-        byte[] buffer = new byte[4096];
-        int bytesRead;
-        while ((bytesRead = inStream.read(buffer)) != -1) {
-            outStream.write(buffer, 0, bytesRead);
+        try (FileInputStream inStream = new FileInputStream(sourceFile);
+             FileOutputStream outStream = new FileOutputStream(destinationFile)) {
+            byte[] buffer = new byte[4096];
+            int bytesRead;
+            while ((bytesRead = inStream.read(buffer)) != -1) {
+                outStream.write(buffer, 0, bytesRead);
+            }
         }
-        inStream.close();
-        outStream.close();
     }
 
     /**
@@ -215,6 +217,8 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
                     } finally {
                         cursor.close();
                     }
+                } else {
+                    cursor.close();
                 }
             }
         }

@@ -123,6 +123,7 @@ public class HideImagesActivity extends AppCompatActivity implements OnButtonHid
         }
 
         try {
+            List<String> failed = new ArrayList<>();
             for (String selectedImagePath : imagePathList) {
                 Log.d("select", "select" + selectedImagePath);
                 File selectedImageFile = new File(selectedImagePath);
@@ -131,12 +132,14 @@ public class HideImagesActivity extends AppCompatActivity implements OnButtonHid
                 try {
                     copyFile(selectedImageFile, destinationFile);
                 } catch (IOException e) {
+                    failed.add(selectedImagePath);
                     e.printStackTrace();
                 }
             }
+            imagePathList.removeAll(failed);
 
             // Originals are deleted in a separate pass that runs only after the whole copy loop
-            // has finished.
+            // has finished, and only for the paths that were copied.
             for (String selectedImagePath : imagePathList) {
                 File selectedImageFile = new File(selectedImagePath);
                 if (selectedImageFile.exists()) {
@@ -166,15 +169,14 @@ public class HideImagesActivity extends AppCompatActivity implements OnButtonHid
     }
 
     private void copyFile(File sourceFile, File destinationFile) throws IOException {
-        FileInputStream inStream = new FileInputStream(sourceFile);
-        FileOutputStream outStream = new FileOutputStream(destinationFile);
-        byte[] buffer = new byte[4096];
-        int bytesRead;
-        while ((bytesRead = inStream.read(buffer)) != -1) {
-            outStream.write(buffer, 0, bytesRead);
+        try (FileInputStream inStream = new FileInputStream(sourceFile);
+             FileOutputStream outStream = new FileOutputStream(destinationFile)) {
+            byte[] buffer = new byte[4096];
+            int bytesRead;
+            while ((bytesRead = inStream.read(buffer)) != -1) {
+                outStream.write(buffer, 0, bytesRead);
+            }
         }
-        inStream.close();
-        outStream.close();
     }
 
     public void BannerAds() {

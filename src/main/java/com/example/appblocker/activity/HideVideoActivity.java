@@ -155,15 +155,14 @@ public class HideVideoActivity extends AppCompatActivity implements videoOnclick
     }
 
     private void copyFile(File sourceFile, File destinationFile) throws IOException {
-        FileInputStream inStream = new FileInputStream(sourceFile);
-        FileOutputStream outStream = new FileOutputStream(destinationFile);
-        byte[] buffer = new byte[4096];
-        int bytesRead;
-        while ((bytesRead = inStream.read(buffer)) != -1) {
-            outStream.write(buffer, 0, bytesRead);
+        try (FileInputStream inStream = new FileInputStream(sourceFile);
+             FileOutputStream outStream = new FileOutputStream(destinationFile)) {
+            byte[] buffer = new byte[4096];
+            int bytesRead;
+            while ((bytesRead = inStream.read(buffer)) != -1) {
+                outStream.write(buffer, 0, bytesRead);
+            }
         }
-        inStream.close();
-        outStream.close();
     }
 
     public void BannerAds() {

@@ -30,17 +30,13 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
      */
     public static List<String> selectedImagePaths;
     OnButtonHideListener onButtonHideListener;
-    /**
-     * Held statically, so the last context passed lives as long as the class and is replaced by
-     * each new adapter.
-     */
-    static Context context;
+    Context context;
 
     public ImageAdapter(List<String> imagePathList, OnButtonHideListener onButtonHideListener,Context context) {
         this.imagePathList = imagePathList;
         selectedImagePaths = new ArrayList<>();
         this.onButtonHideListener = onButtonHideListener;
-        ImageAdapter.context = context;
+        this.context = context;
 
     }
 

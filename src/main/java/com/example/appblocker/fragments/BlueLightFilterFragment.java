@@ -104,9 +104,8 @@ public class BlueLightFilterFragment extends Fragment {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 seekbarValueTextView.setText(progress + "%");
-                // Only this bar pushes values into ShareMemory, and it sends all four bars at
-                // once. Moving the red, green or blue bar alone changes only the label until the
-                // alpha bar moves again.
+                // This bar sends all four bars to ShareMemory at once. The red, green and blue
+                // bars each send their own value, and restart the service on release like this one.
                 shareMemory.setAlpha(seekAlphaSeekBar.getProgress());
                 shareMemory.setred(seekRedSeekBar.getProgress());
                 shareMemory.setgreen(seekGreenSeekBar.getProgress());
@@ -130,6 +129,7 @@ public class BlueLightFilterFragment extends Fragment {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 dimProgress.setText(progress + "%");
+                shareMemory.setred(progress);
             }
 
             @Override
@@ -139,13 +139,14 @@ public class BlueLightFilterFragment extends Fragment {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-
+                startService(new Intent(requireActivity(), MyService.class));
             }
         });
         seekGreenSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 dimProgress.setText(progress + "%");
+                shareMemory.setgreen(progress);
             }
 
             @Override
@@ -155,13 +156,14 @@ public class BlueLightFilterFragment extends Fragment {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-
+                startService(new Intent(requireActivity(), MyService.class));
             }
         });
         seekBlueSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 dimProgress.setText(progress + "%");
+                shareMemory.setblue(progress);
             }
 
             @Override
@@ -171,7 +173,7 @@ public class BlueLightFilterFragment extends Fragment {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-
+                startService(new Intent(requireActivity(), MyService.class));
             }
         });
 
@@ -280,7 +282,8 @@ public class BlueLightFilterFragment extends Fragment {
        ------------------------------ */
 
     private void loadBanner() {
-        // create adView
+        // create adView, releasing the one an earlier view of this fragment made
+        if (adView != null) adView.destroy();
         adView = new AdView(requireContext());
         adView.setAdUnitId(getResources().getString(R.string.bannerAdId));
 

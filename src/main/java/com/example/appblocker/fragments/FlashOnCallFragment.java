@@ -87,10 +87,10 @@ public class FlashOnCallFragment extends Fragment {
                 try {
                     // Each run applies the current isFlashOn to the torch, flips it, and reposts
                     // itself. The torch therefore alternates every flashBlinkTime ms. At 0 ms it
-                    // reposts with no delay.
+                    // does not repost, as blinking is off.
                     cameraManager.setTorchMode(cameraId, isFlashOn);
                     isFlashOn = !isFlashOn;
-                    flashHandler.postDelayed(this, flashBlinkTime);
+                    if (flashBlinkTime > 0) flashHandler.postDelayed(this, flashBlinkTime);
                 } catch (CameraAccessException e) {
                     e.printStackTrace();
                 }
@@ -117,9 +117,17 @@ public class FlashOnCallFragment extends Fragment {
         if (adView != null) {
             adView.pause();
         }
+        if (isFlashing) {
+            try {
+                cameraManager.setTorchMode(cameraId, false); // Turn off the flash
+            } catch (CameraAccessException e) {
+                e.printStackTrace();
+            }
+            testButton.setText("Start Flash");
+        }
         isFlashing = false; // Stop flashing if fragment is paused
-        // Removing the callback stops the loop from rescheduling. Clearing isFlashing makes the
-        // next test-button press start a new loop.
+        // Removing the callback stops the loop from rescheduling. Clearing isFlashing, with the
+        // torch off and the button reset above, makes the next test-button press start a new loop.
         flashHandler.removeCallbacks(flashRunnable); // Clean up any ongoing flashing logic
     }
 
@@ -249,7 +257,8 @@ public class FlashOnCallFragment extends Fragment {
         editor.apply();
     }
     private void loadBanner() {
-        // create adView
+        // create adView, releasing the one an earlier view of this fragment made
+        if (adView != null) adView.destroy();
         adView = new AdView(requireContext());
         adView.setAdUnitId(getResources().getString(R.string.bannerAdId));
 

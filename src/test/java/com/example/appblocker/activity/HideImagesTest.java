@@ -84,4 +84,25 @@ public class HideImagesTest {
         assertNull(shadowOf(display).getNextStartedActivity());
         assertFalse(display.isFinishing());
     }
+
+    @Test
+    public void failedCopiesKeepTheirOriginals() throws Exception {
+        File downloads = FakeMediaStore.install();
+        // The second row's file is gone from disk, so its copy fails.
+        FakeMediaStore.images.addAll(Arrays.asList(file("a.jpg"), new File(downloads, "gone.jpg").getPath()));
+        Activity display = Robolectric.buildActivity(DisplayImageActivity.class).setup().get();
+        ViewGroup list = rows(display);
+        list.getChildAt(0).findViewById(R.id.check_box).performClick();
+        list.getChildAt(1).findViewById(R.id.check_box).performClick();
+        display.findViewById(R.id.hide_image).performClick();
+        assertEquals(Arrays.asList("content://media/external/images/media/1"), FakeMediaStore.deleteRequested);
+
+        // A folder of the same name in the unhide folder makes that copy fail.
+        File hidden = new File(downloads, ".Hide Images App/a.jpg");
+        assertTrue(new File(downloads, " Images /a.jpg").mkdirs());
+        Activity open = Robolectric.buildActivity(HideImagesActivity.class).setup().get();
+        rows(open).getChildAt(0).findViewById(R.id.check_box).performClick();
+        open.findViewById(R.id.un_hide_data).performClick();
+        assertTrue(hidden.exists());
+    }
 }

@@ -88,4 +88,17 @@ public class HideVideosTest {
         assertNull(shadowOf(display).getNextStartedActivity());
         assertFalse(display.isFinishing());
     }
+
+    @Test
+    public void failedCopyKeepsItsOriginal() throws Exception {
+        File downloads = FakeMediaStore.install();
+        // The second row's file is gone from disk, so its copy fails.
+        FakeMediaStore.videos.addAll(Arrays.asList(file("a.mp4"), new File(downloads, "gone.mp4").getPath()));
+        Activity display = Robolectric.buildActivity(DisplayVideoActivity.class).setup().get();
+        ViewGroup list = rows(display);
+        list.getChildAt(0).findViewById(R.id.check_box_video).performClick();
+        list.getChildAt(1).findViewById(R.id.check_box_video).performClick();
+        display.findViewById(R.id.add_video).performClick();
+        assertEquals(Arrays.asList("content://media/external/video/media/1"), FakeMediaStore.deleteRequested);
+    }
 }
