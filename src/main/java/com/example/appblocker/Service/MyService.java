@@ -14,8 +14,10 @@ import android.widget.LinearLayout;
 import com.example.appblocker.Database.ShareMemory;
 
 public class MyService extends Service {
-    // not focusable, not touchable, layout in screen, no limits
-    private static final int OVERLAY_FLAGS = 792;
+    private static final int OVERLAY_FLAGS = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+            | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+            | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
     //shared memory
     private ShareMemory shareMemory;
     private   View view;

@@ -3,6 +3,7 @@ package com.example.appblocker.activity;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -41,7 +42,7 @@ public class CalcultorMainActivityApplocker extends AppCompatActivity {
         if (!isStoragePermission(this)) {
             // API 33 split storage access into media permissions, so older versions ask for
             // external storage and newer ones for images.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_STORAGE_PERMISSION);
             } else {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES} , MY_STORAGE_PERMISSION);
@@ -99,10 +100,9 @@ public class CalcultorMainActivityApplocker extends AppCompatActivity {
     }
     //get Storage permission
     public static boolean isStoragePermission(Context context) {
-        if (Build.VERSION.SDK_INT < 33) {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
-        } else return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) == 0;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        } else return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
     }
 
 

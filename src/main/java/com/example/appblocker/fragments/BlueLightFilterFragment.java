@@ -255,7 +255,7 @@ public class BlueLightFilterFragment extends Fragment {
         if (sharedPreferences.getBoolean("value", false)) {
             // Below API 23 overlay drawing is granted at install, so no runtime check is needed
             // there.
-            if (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(requireContext())) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(requireContext())) {
                 requireActivity().startService(serviceIntent);
             } else {
 
@@ -271,7 +271,7 @@ public class BlueLightFilterFragment extends Fragment {
     }
 
     private void requestOverlayPermission(int requestCode) {
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(requireContext())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(requireContext())) {
             Intent myIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + requireActivity().getPackageName()));
             startActivityForResult(myIntent, requestCode);
         }
