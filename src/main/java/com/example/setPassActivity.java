@@ -44,52 +44,42 @@ public class setPassActivity extends AppCompatActivity {
         binding.button1.setOnClickListener(view -> {
             // Each key appends its digit with no length limit, so the entered text is only ever
             // digits.
-            String digit_one = binding.digit1.getText().toString() + "1";
-            binding.digit1.setText(digit_one);
+            binding.digit1.setText(binding.digit1.getText().toString() + "1");
         });
 
         binding.button2.setOnClickListener(view -> {
-            String digit_one = binding.digit1.getText().toString() + "2";
-            binding.digit1.setText(digit_one);
+            binding.digit1.setText(binding.digit1.getText().toString() + "2");
         });
 
         binding.button3.setOnClickListener(view -> {
-            String digit_one = binding.digit1.getText().toString() + "3";
-            binding.digit1.setText(digit_one);
+            binding.digit1.setText(binding.digit1.getText().toString() + "3");
         });
 
         binding.button4.setOnClickListener(view -> {
-            String digit_one = binding.digit1.getText().toString() + "4";
-            binding.digit1.setText(digit_one);
+            binding.digit1.setText(binding.digit1.getText().toString() + "4");
         });
 
         binding.button5.setOnClickListener(view -> {
-            String digit_one = binding.digit1.getText().toString() + "5";
-            binding.digit1.setText(digit_one);
+            binding.digit1.setText(binding.digit1.getText().toString() + "5");
         });
 
         binding.button6.setOnClickListener(view -> {
-            String digit_one = binding.digit1.getText().toString() + "6";
-            binding.digit1.setText(digit_one);
+            binding.digit1.setText(binding.digit1.getText().toString() + "6");
         });
 
         binding.button7.setOnClickListener(view -> {
-            String digit_one = binding.digit1.getText().toString() + "7";
-            binding.digit1.setText(digit_one);
+            binding.digit1.setText(binding.digit1.getText().toString() + "7");
         });
 
         binding.button8.setOnClickListener(view -> {
-            String digit_one = binding.digit1.getText().toString() + "8";
-            binding.digit1.setText(digit_one);
+            binding.digit1.setText(binding.digit1.getText().toString() + "8");
         });
         binding.button9.setOnClickListener(view -> {
-            String digit_one = binding.digit1.getText().toString() + "9";
-            binding.digit1.setText(digit_one);
+            binding.digit1.setText(binding.digit1.getText().toString() + "9");
         });
 
         binding.button0.setOnClickListener(view -> {
-            String digit_one = binding.digit1.getText().toString() + "0";
-            binding.digit1.setText(digit_one);
+            binding.digit1.setText(binding.digit1.getText().toString() + "0");
         });
 
         binding.buttonEqual.setOnClickListener(view -> {

@@ -23,9 +23,9 @@ public class BlockMessageActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_block_message);
-        app_Image=(ImageView) findViewById(R.id.app_image);
-        app_Text=(TextView)findViewById(R.id.app_text);
-        close=(CardView)findViewById(R.id.close_button);
+        app_Image=findViewById(R.id.app_image);
+        app_Text=findViewById(R.id.app_text);
+        close=findViewById(R.id.close_button);
         close.setOnClickListener(v -> finish());
 
 

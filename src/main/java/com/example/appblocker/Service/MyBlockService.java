@@ -157,7 +157,7 @@ public class MyBlockService extends Service {
             // before that window cannot be reported as foreground.
             List<UsageStats> appList = usm.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, time - 1000 * 1000, time);
             if (appList != null && appList.size() > 0) {
-                SortedMap<Long, UsageStats> mySortedMap = new TreeMap<Long, UsageStats>();
+                SortedMap<Long, UsageStats> mySortedMap = new TreeMap<>();
                 for (UsageStats usageStats : appList) {
                     // Keyed by last-used time, so two apps with the same timestamp collapse into
                     // one entry and the later one in the list wins.

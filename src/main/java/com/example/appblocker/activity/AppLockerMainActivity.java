@@ -52,8 +52,7 @@ public class AppLockerMainActivity extends AppCompatActivity {
         @Override
         protected List<AppList> doInBackground(Void... voids) {
             // This runs off the main thread because reading installed apps can be slow.
-            List<AppList> extractedFieldList = GlobalMethods.getDownloadedApps(AppLockerMainActivity.this);
-            return extractedFieldList;
+            return GlobalMethods.getDownloadedApps(AppLockerMainActivity.this);
         }
 
         @Override

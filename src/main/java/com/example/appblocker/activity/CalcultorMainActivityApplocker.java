@@ -52,45 +52,39 @@ public class CalcultorMainActivityApplocker extends AppCompatActivity {
         binding.AppLockId.setOnClickListener(view -> {
             // The screen opens only in the callback, after the ad step finishes.
             AdmobInterstitialApplicator.showAd(CalcultorMainActivityApplocker.this, () -> {
-                Intent   AppLIntent=new Intent(CalcultorMainActivityApplocker.this,AppLockerMainActivity.class);
-                startActivity(AppLIntent);
+                startActivity(new Intent(CalcultorMainActivityApplocker.this, AppLockerMainActivity.class));
             });
 
         });
 
         binding.NotesId.setOnClickListener(view ->  {
             AdmobInterstitialApplicator.showAd(CalcultorMainActivityApplocker.this, () -> {
-                Intent NotesIntent=new Intent(CalcultorMainActivityApplocker.this, NotesMainActivity.class);
-                startActivity(NotesIntent);
+                startActivity(new Intent(CalcultorMainActivityApplocker.this, NotesMainActivity.class));
             });
         });
 
         binding.selfiId.setOnClickListener(view -> {
             AdmobInterstitialApplicator.showAd(CalcultorMainActivityApplocker.this, () -> {
-                Intent SelfiIntent=new Intent(CalcultorMainActivityApplocker.this, TakeSelfiActivity.class);
-                startActivity(SelfiIntent);
+                startActivity(new Intent(CalcultorMainActivityApplocker.this, TakeSelfiActivity.class));
             });
 
         });
         binding.photoId.setOnClickListener(view -> {
             AdmobInterstitialApplicator.showAd(CalcultorMainActivityApplocker.this, () -> {
-                Intent photoIntent=new Intent(CalcultorMainActivityApplocker.this,HideImagesActivity.class);
-                startActivity(photoIntent);
+                startActivity(new Intent(CalcultorMainActivityApplocker.this, HideImagesActivity.class));
             });
 
         });
         binding.videoId.setOnClickListener(view -> {
             AdmobInterstitialApplicator.showAd(CalcultorMainActivityApplocker.this, () -> {
-                Intent videoIntent=new Intent(CalcultorMainActivityApplocker.this, HideVideoActivity.class);
-                startActivity(videoIntent);
+                startActivity(new Intent(CalcultorMainActivityApplocker.this, HideVideoActivity.class));
             });
 
         });
 
         // Reset pin button: open the set password screen and clear the stored preferences
         binding.resetPin.setOnClickListener(view -> {
-            Intent reset = new Intent(CalcultorMainActivityApplocker.this, setPassActivity.class);
-            startActivity(reset);
+            startActivity(new Intent(CalcultorMainActivityApplocker.this, setPassActivity.class));
             // This wipes every key in "MyPrefs", not only the PIN. apply() writes asynchronously,
             // after the set-password screen has been started.
             setPassActivity.editor.clear();

@@ -168,7 +168,7 @@ public class DisplayImageActivity extends AppCompatActivity implements OnButtonH
     {
         // From Android R, deleting other apps' media needs user consent through
         // createDeleteRequest. Older versions delete directly through the resolver.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 deleteAPI30(imagePathList);
 
@@ -180,8 +180,7 @@ public class DisplayImageActivity extends AppCompatActivity implements OnButtonH
              deleteDocsFromGallery(imagePathList);
             // On older versions the delete is synchronous, so navigation happens immediately. From
             // R it waits for onActivityResult.
-            Intent inte = new Intent(DisplayImageActivity.this, HideImagesActivity.class);
-            startActivity(inte);
+            startActivity(new Intent(DisplayImageActivity.this, HideImagesActivity.class));
             finish();
         }
     }
@@ -272,8 +271,7 @@ public class DisplayImageActivity extends AppCompatActivity implements OnButtonH
          // gallery.
          if (requestCode == 100) {
             if (resultCode == Activity.RESULT_OK) {
-                Intent inte = new Intent(DisplayImageActivity.this, HideImagesActivity.class);
-                startActivity(inte);
+                startActivity(new Intent(DisplayImageActivity.this, HideImagesActivity.class));
                 finish();
             } else {
                 Toast.makeText(this, "Cancel", Toast.LENGTH_SHORT).show();

@@ -289,8 +289,7 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
         // 100 must match the request code passed to startIntentSenderForResult in deleteAPI30.
         if (requestCode == 100) {
             if (resultCode == Activity.RESULT_OK) {
-                Intent intent1 = new Intent(this, HideVideoActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(this, HideVideoActivity.class));
                 finish();
             } else {
                 // Any result other than OK, including the user dismissing the dialog, keeps this
@@ -311,8 +310,7 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
             }
         } else {
             deleteVideosFromGallery(videoList);
-            Intent intent1 = new Intent(this, HideVideoActivity.class);
-            startActivity(intent1);
+            startActivity(new Intent(this, HideVideoActivity.class));
             finish();
         }
     }

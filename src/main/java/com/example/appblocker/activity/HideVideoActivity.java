@@ -43,8 +43,7 @@ public class HideVideoActivity extends AppCompatActivity implements videoOnclick
         binding = DataBindingUtil.setContentView(this, R.layout.activity_open_video);
 
         binding.addVideo.setOnClickListener(view -> {
-            Intent videos = new Intent(this, DisplayVideoActivity.class);
-            startActivity(videos);
+            startActivity(new Intent(this, DisplayVideoActivity.class));
             finish();
         });
 

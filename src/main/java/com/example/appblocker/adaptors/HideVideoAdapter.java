@@ -32,7 +32,7 @@ public class HideVideoAdapter extends RecyclerView.Adapter<HideVideoAdapter.Vide
     videoOnclick videoOnclick;
     private List<Video> selectedVideos = new ArrayList<>();
 
-    public HideVideoAdapter(List<Video> videoList, com.example.appblocker.interface_class.videoOnclick videoOnclick) {
+    public HideVideoAdapter(List<Video> videoList, videoOnclick videoOnclick) {
         this.videoList = videoList;
         this.videoOnclick = videoOnclick;
     }

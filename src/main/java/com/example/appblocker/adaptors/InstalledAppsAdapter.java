@@ -135,8 +135,7 @@ public class InstalledAppsAdapter extends RecyclerView.Adapter<InstalledAppsAdap
                 // The position is read when the switch fires, not when bound, so it follows rows
                 // moved by a filter.
                 int position = getAdapterPosition();
-                String packageName;
-                packageName = appLists.get(position).getPackages();
+                String packageName = appLists.get(position).getPackages();
                 if (isChecked) {
                     GlobalMethods.addAppToBlock(context, packageName);
 

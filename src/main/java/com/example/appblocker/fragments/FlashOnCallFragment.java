@@ -172,8 +172,7 @@ public class FlashOnCallFragment extends Fragment {
                 // The raw progress is used directly as milliseconds for the blink loop, and is
                 // saved where the call receiver reads it.
                 flashBlinkTime = progress;
-                String setProgress = "Seek Bar " + progress + "%";
-                textSeekBar.setText(setProgress);
+                textSeekBar.setText("Seek Bar " + progress + "%");
                 saveFlashBlinkTime(progress);
             }
 

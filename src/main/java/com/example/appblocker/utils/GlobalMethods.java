@@ -51,14 +51,14 @@ public class GlobalMethods {
      */
     private static List<AppList> getSystemApps(Context context) {
         List<AppList> systemApps = new ArrayList<>();
-        List<String> systemAppsList = Arrays.asList(new String[]{
+        List<String> systemAppsList = Arrays.asList(
                 "com.google.android.apps.maps",
                 "com.google.android.youtube",
                 "com.google.android.contacts",
                 "com.android.server.telecom",
                 "com.android.chrome",
                 "com.android.phone", "com.android.bluetooth"
-        });
+        );
 
         // Queries installed packages a second time, separately from the caller's query.
         List<PackageInfo> packageInfoList = context.getPackageManager().getInstalledPackages(0);
@@ -147,8 +147,7 @@ public class GlobalMethods {
         // including MODE_DEFAULT, counts as not granted.
         int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), context.getPackageName());
-        boolean granted = mode == AppOpsManager.MODE_ALLOWED;
-        return granted;
+        return mode == AppOpsManager.MODE_ALLOWED;
     }
 
 
