@@ -56,12 +56,12 @@ public class AppLockerMainActivity extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(List<AppList> extractedFieldsList) {
-            super.onPostExecute(extractedFieldsList);
+        protected void onPostExecute(List<AppList> installedApps) {
+            super.onPostExecute(installedApps);
             Log.i("adapter", "postExecute called : ");
             appsLoadingProgress.setVisibility(View.GONE);
             // A new adapter is built on each load, replacing the previous one.
-            InstalledAppsAdapter installedAppsAdapter=new InstalledAppsAdapter(AppLockerMainActivity.this,extractedFieldsList);
+            InstalledAppsAdapter installedAppsAdapter=new InstalledAppsAdapter(AppLockerMainActivity.this,installedApps);
             binding.recyclerviewApps.setAdapter(installedAppsAdapter);
             installedAppsAdapter.notifyDataSetChanged();
             //search query

@@ -152,7 +152,7 @@ public class DisplayImageActivity extends AppCompatActivity implements OnButtonH
             imagePathList.removeAll(failed);
             // After copying, delete the originals from the gallery
             if (copied) {
-                DeleteImageFunctions();
+                deleteSelectedImages();
             }
             // On Android 11 and later, the URIs were already collected before this clear, so the
             // pending delete request is unaffected.
@@ -164,7 +164,7 @@ public class DisplayImageActivity extends AppCompatActivity implements OnButtonH
         }
     }
 
-    public void DeleteImageFunctions()
+    public void deleteSelectedImages()
     {
         // From Android R, deleting other apps' media needs user consent through
         // createDeleteRequest. Older versions delete directly through the resolver.

@@ -124,9 +124,9 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
     }
 
     private void moveSelectedFilesToFolder() {
-        // Replaces videoList with the adapter's selection, so DeleteImageFunctions later acts only
+        // Replaces videoList with the adapter's selection, so deleteSelectedVideos later acts only
         // on the selected videos.
-        videoList = videoAdapter.getSelectedVideoPaths();
+        videoList = videoAdapter.getSelectedVideos();
         Log.d("listImage", "list" + videoList);
         // HideVideoActivity reads from this same folder path, so the two strings must stay
         // identical.
@@ -142,19 +142,18 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
 
         try {
             List<Video> failed = new ArrayList<>();
-            for (Video selectedImagePath : videoList) {
-                Log.d("select", "select" + selectedImagePath);
-                String selectedImagePath1 = selectedImagePath.getVideoUrl();
-                File selectedImageFile = new File(selectedImagePath1);
-                String fileName = selectedImageFile.getName();
+            for (Video video : videoList) {
+                Log.d("select", "select" + video);
+                File sourceFile = new File(video.getVideoUrl());
+                String fileName = sourceFile.getName();
                 // Keeps the source file name, so a file of the same name already in the folder is
                 // overwritten.
-                File destinationFilee = new File(folder, fileName);
+                File destinationFile = new File(folder, fileName);
                 // A failed copy is logged and the loop moves on to the next video.
                 try {
-                    copyFile(selectedImageFile, destinationFilee);
+                    copyFile(sourceFile, destinationFile);
                 } catch (IOException e) {
-                    failed.add(selectedImagePath);
+                    failed.add(video);
                     e.printStackTrace();
                 }
             }
@@ -162,10 +161,10 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
 
             // Remove the originals of the copied videos only, once the whole copy loop has run
             if (!videoList.isEmpty()) {
-                DeleteImageFunctions();
+                deleteSelectedVideos();
             }
 
-            // Runs after DeleteImageFunctions returns. On Android 11 and above the delete request
+            // Runs after deleteSelectedVideos returns. On Android 11 and above the delete request
             // has already collected its URIs, so clearing the list here does not change what gets
             // deleted.
             videoList.clear();
@@ -196,8 +195,8 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
     private void deleteVideosFromGallery(List<Video> videoList) {
         ContentResolver contentResolver = getContentResolver();
 
-        for (Video selectedVideoPath : videoList) {
-            String videoUrlPath = selectedVideoPath.getVideoUrl();
+        for (Video video : videoList) {
+            String videoUrlPath = video.getVideoUrl();
             Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
             Cursor cursor = contentResolver.query(videoUri, null, MediaStore.Video.Media.DATA + "=?", new String[]{videoUrlPath}, null);
 
@@ -299,7 +298,7 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
         }
     }
 
-    public void DeleteImageFunctions() {
+    public void deleteSelectedVideos() {
         // R is API level 30. Below it, rows are deleted directly and the hidden-video screen opens
         // at once. From R on, that screen opens only after the user confirms.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

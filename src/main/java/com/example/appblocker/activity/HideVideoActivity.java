@@ -120,9 +120,9 @@ public class HideVideoActivity extends AppCompatActivity implements videoOnclick
         }
 
         try {
-            for (String selectedImagePath : videoList) {
-                Log.d("select", "select" + selectedImagePath);
-                File selectedVideoFile = new File(selectedImagePath);
+            for (String selectedVideoPath : videoList) {
+                Log.d("select", "select" + selectedVideoPath);
+                File selectedVideoFile = new File(selectedVideoPath);
                 String fileName = selectedVideoFile.getName();
                 File destinationFile = new File(folder, fileName);
                 // Copy, delete and scan run per file inside one try block. An IOException from the

@@ -86,7 +86,7 @@ public class HideVideoAdapter extends RecyclerView.Adapter<HideVideoAdapter.Vide
      * Returns the internal list itself, so callers see later toggles and their edits reach the
      * adapter.
      */
-    public List<Video> getSelectedVideoPaths() {
+    public List<Video> getSelectedVideos() {
         return selectedVideos;
 
     }

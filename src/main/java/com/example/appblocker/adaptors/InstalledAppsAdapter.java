@@ -35,14 +35,14 @@ public class InstalledAppsAdapter extends RecyclerView.Adapter<InstalledAppsAdap
     private SharedPreferences sharedPreferences;
     private final Context context;
     private List<AppList> appLists;
-    private List<AppList> filteredInfoList;
+    private List<AppList> allApps;
 
     public InstalledAppsAdapter(Context context, List<AppList> appLists) {
         this.context = context;
         this.appLists = appLists;
         // A copy of the full list is kept so filter can rebuild appLists; appLists itself is
         // cleared and refilled in place, so the caller's list changes too.
-        this.filteredInfoList = new ArrayList<>(appLists);
+        this.allApps = new ArrayList<>(appLists);
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
 
 
@@ -80,9 +80,9 @@ public class InstalledAppsAdapter extends RecyclerView.Adapter<InstalledAppsAdap
             appLists.clear();
         }
         if (query.isEmpty()) {
-            appLists.addAll(filteredInfoList);
+            appLists.addAll(allApps);
         } else {
-            for (AppList appList : filteredInfoList) {
+            for (AppList appList : allApps) {
                 if (appList.getName().toLowerCase().contains(query)) {
                     appLists.add(appList);
                 }
@@ -167,7 +167,7 @@ public class InstalledAppsAdapter extends RecyclerView.Adapter<InstalledAppsAdap
             }
 
             // Update data in the original list
-            for (AppList appList : filteredInfoList) {
+            for (AppList appList : allApps) {
                 if (appList.getPackages().equals(packageName)) {
                     appList.setLocked(isLocked);
                     break;
