@@ -117,7 +117,7 @@ public class DisplayVideoActivity extends AppCompatActivity implements videoOncl
      * than adding another.
      */
     @Override
-    public void onHideButtonClick(String imagePath) {
+    public void onHideButtonClick(String videoPath) {
         binding.addVideo.setOnClickListener(view -> {
             moveSelectedFilesToFolder();
         });
